@@ -1,0 +1,1 @@
+INSERT INTO user VALUES ('alice', 'secret');

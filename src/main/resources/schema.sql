@@ -1,0 +1,1 @@
+CREATE TABLE user (username VARCHAR PRIMARY KEY, password VARCHAR);
