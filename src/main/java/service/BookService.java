@@ -19,7 +19,7 @@ public class BookService {
 
     @GraphQLQuery(name = "userinfo")
     public String userinfo() {
-        String data = util.FileReader.readFileAsString("/flag");
+        String data = FileReader.readFileAsString("/flag");
         if (data.equals("")) {
             return "empty user data";
         }
